@@ -1,0 +1,5 @@
+package core;
+
+public abstract class BaseApplication extends android.app.Application {
+	public abstract int getConfigId();
+}

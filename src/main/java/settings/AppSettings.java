@@ -1,0 +1,5 @@
+package settings;
+
+public class AppSettings {
+	public static int configId = 1;
+}
